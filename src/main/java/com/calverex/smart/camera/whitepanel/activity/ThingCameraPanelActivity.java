@@ -1,0 +1,6 @@
+package com.calverex.smart.camera.whitepanel.activity;
+
+import android.app.Activity;
+
+public class ThingCameraPanelActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.panel.ota.api;
+
+public interface IMeshOtaUseCase extends IOtaUseCase {
+}

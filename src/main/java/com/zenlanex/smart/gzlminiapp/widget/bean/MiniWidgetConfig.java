@@ -1,0 +1,4 @@
+package com.zenlanex.smart.gzlminiapp.widget.bean;
+
+public class MiniWidgetConfig {
+}
