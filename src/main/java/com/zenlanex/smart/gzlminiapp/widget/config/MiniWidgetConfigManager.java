@@ -14,7 +14,6 @@ import java.io.File;
 
 public class MiniWidgetConfigManager {
     public static MiniWidgetConfig loadWidgetConfig(MiniAppInfo miniAppInfo) {
-        // Trace calls kept in their original order
         ChartTrace.traceFlag(0);
         ChartTrace.traceFlag(0);
         ChartTrace.trace();
@@ -40,8 +39,7 @@ public class MiniWidgetConfigManager {
             String jsonStr = GZLFileUtils.readFileToString(widgetSourcePath + File.separator + "widget-config.json");
             // A null or empty read is treated as no config and never reaches the JSON parser.
             if (!TextUtils.isEmpty(jsonStr)) {
-                MiniWidgetConfig config = JSON.parseObject(jsonStr, MiniWidgetConfig.class);
-                return config;
+                return JSON.parseObject(jsonStr, MiniWidgetConfig.class);
             }
         }
         // Null means no usable config: the sandbox path failed the availability check, or the file
