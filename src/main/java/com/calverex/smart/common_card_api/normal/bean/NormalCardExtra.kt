@@ -9,7 +9,6 @@ object NormalCardExtra {
      */
     const val CARD_ID = "cardId"
 
-    // Class-load calls into Tz, kept in their original order
     init {
         // These calls run once, in this sequence, when the object is first initialized.
         Tz.b(0)

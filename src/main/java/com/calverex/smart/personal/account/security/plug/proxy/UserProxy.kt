@@ -5,8 +5,6 @@ import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
 
-import kotlin.jvm.JvmStatic
-
 object UserProxy {
 
   // Hook calls made once when the object is first loaded
